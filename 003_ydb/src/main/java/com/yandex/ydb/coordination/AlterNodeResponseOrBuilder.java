@@ -1,0 +1,15 @@
+package com.yandex.ydb.coordination;
+
+/**
+ * Read view over a response that wraps a single operation.
+ */
+public interface AlterNodeResponseOrBuilder extends
+    io.edurt.datacap.ydb.com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * Tells an unset operation apart from a default one.
+   */
+  boolean hasOperation();
+  com.yandex.ydb.OperationProtos.Operation getOperation();
+  com.yandex.ydb.OperationProtos.OperationOrBuilder getOperationOrBuilder();
+}
