@@ -4532,8 +4532,9 @@ public final class SearchProtos {
         } else {
           if (queryCase_ == 1) {
             equalsBuilder_.mergeFrom(value);
+          } else {
+            equalsBuilder_.setMessage(value);
           }
-          equalsBuilder_.setMessage(value);
         }
         queryCase_ = 1;
         return this;
@@ -4682,8 +4683,9 @@ public final class SearchProtos {
         } else {
           if (queryCase_ == 2) {
             andBuilder_.mergeFrom(value);
+          } else {
+            andBuilder_.setMessage(value);
           }
-          andBuilder_.setMessage(value);
         }
         queryCase_ = 2;
         return this;
@@ -4825,8 +4827,9 @@ public final class SearchProtos {
         } else {
           if (queryCase_ == 3) {
             orBuilder_.mergeFrom(value);
+          } else {
+            orBuilder_.setMessage(value);
           }
-          orBuilder_.setMessage(value);
         }
         queryCase_ = 3;
         return this;
@@ -4967,8 +4970,9 @@ public final class SearchProtos {
         } else {
           if (queryCase_ == 4) {
             likeBuilder_.mergeFrom(value);
+          } else {
+            likeBuilder_.setMessage(value);
           }
-          likeBuilder_.setMessage(value);
         }
         queryCase_ = 4;
         return this;

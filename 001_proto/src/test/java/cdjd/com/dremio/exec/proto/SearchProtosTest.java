@@ -68,6 +68,34 @@ class SearchProtosTest {
   }
 
   @Test
+  void mergingIntoAMemberBeingBuiltKeepsItsFields() {
+    SearchQuery.Builder equals = SearchQuery.newBuilder();
+    equals.getEqualsBuilder().setField("name");
+    equals.mergeFrom(equalsString("", "sales"));
+    assertEquals("name", equals.getEquals().getField());
+    assertEquals("sales", equals.getEquals().getStringValue());
+
+    SearchQuery.Builder and = SearchQuery.newBuilder();
+    and.getAndBuilder().addClauses(equalsString("a", "1"));
+    and.mergeFrom(SearchQuery.newBuilder()
+        .setAnd(SearchQuery.And.newBuilder().addClauses(equalsString("b", "2"))).build());
+    assertEquals(2, and.getAnd().getClausesCount());
+
+    SearchQuery.Builder or = SearchQuery.newBuilder();
+    or.getOrBuilder().addClauses(equalsString("a", "1"));
+    or.mergeFrom(SearchQuery.newBuilder()
+        .setOr(SearchQuery.Or.newBuilder().addClauses(equalsString("b", "2"))).build());
+    assertEquals(2, or.getOr().getClausesCount());
+
+    SearchQuery.Builder like = SearchQuery.newBuilder();
+    like.getLikeBuilder().setField("name");
+    like.mergeFrom(SearchQuery.newBuilder()
+        .setLike(SearchQuery.Like.newBuilder().setPattern("sales%")).build());
+    assertEquals("name", like.getLike().getField());
+    assertEquals("sales%", like.getLike().getPattern());
+  }
+
+  @Test
   void theLastCaseOnTheWireWinsAndTheOtherIsDropped() throws Exception {
     SearchQuery andQuery = SearchQuery.newBuilder()
         .setAnd(SearchQuery.And.newBuilder().addClauses(equalsString("x", "y")))
