@@ -2598,8 +2598,6 @@ public final class SearchProtos {
         @Override
         public cdjd.com.dremio.exec.proto.SearchProtos.SearchQuery.And buildPartial() {
           cdjd.com.dremio.exec.proto.SearchProtos.SearchQuery.And result = new cdjd.com.dremio.exec.proto.SearchProtos.SearchQuery.And(this);
-          // from_bitField0_ is not read further in this method.
-          int from_bitField0_ = bitField0_;
           if (clausesBuilder_ == null) {
             // If the builder owns a mutable list, it is frozen and handed to the message, and
             // ownership is given up. A later edit on this builder copies it, so the built message
@@ -3434,7 +3432,6 @@ public final class SearchProtos {
         @Override
         public cdjd.com.dremio.exec.proto.SearchProtos.SearchQuery.Or buildPartial() {
           cdjd.com.dremio.exec.proto.SearchProtos.SearchQuery.Or result = new cdjd.com.dremio.exec.proto.SearchProtos.SearchQuery.Or(this);
-          int from_bitField0_ = bitField0_;
           if (clausesBuilder_ == null) {
             // Freezes the owned list and gives up ownership, so the built Or cannot change
             // afterwards.
