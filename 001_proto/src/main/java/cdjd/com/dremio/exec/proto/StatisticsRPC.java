@@ -21,8 +21,6 @@ import cdjd.com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class StatisticsRPC {
@@ -112,7 +110,6 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
@@ -1859,7 +1856,6 @@ private static final long serialVersionUID = 0L;
     @Override
     public StatisticsInfoResp buildPartial() {
       StatisticsInfoResp result = new StatisticsInfoResp(this);
-      int from_bitField0_ = bitField0_;
       // The list is sealed and handed to the result, and the mutable bit is cleared. The builder's
       // next change then copies instead of altering the built message.
       if (statisticsInfoBuilder_ == null) {
